@@ -1,0 +1,5 @@
+package com.melbeto.common.listeners.deployment;
+
+public interface OnFailedFlowDeploymentListener {
+     DeploymentListenerOutput onFailed(DeploymentState deploymentState, DeploymentListenerInput data);
+}

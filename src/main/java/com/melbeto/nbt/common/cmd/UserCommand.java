@@ -1,0 +1,5 @@
+package com.melbeto.nbt.common.cmd;
+
+public interface UserCommand {
+	public void execute();
+}

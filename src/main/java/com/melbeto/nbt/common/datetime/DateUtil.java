@@ -1,0 +1,32 @@
+package com.melbeto.nbt.common.datetime;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+public class DateUtil 
+{
+	/**
+	 * Converts a zone-local wall-clock time to UTC wall-clock time; in a DST gap the time is
+	 * shifted forward, and in an overlap the earlier offset is used.
+	 */
+	public static LocalDateTime toUTC(LocalDateTime fromDateTime, ZoneId fromZone) 
+	{
+		ZonedDateTime from = fromDateTime.atZone(fromZone);
+		ZonedDateTime withZoneSameInstant = from.withZoneSameInstant(ZoneId.of("Etc/UTC"));
+		LocalDateTime localDateTime = withZoneSameInstant.toLocalDateTime();
+		return localDateTime;
+	}
+	
+	/**
+	 * Inverse of toUTC: reads the input as UTC and returns the wall-clock time in toZone, so the
+	 * result has no zone attached.
+	 */
+	public static LocalDateTime toTz(LocalDateTime utcDateTime, ZoneId toZone)
+	{
+		ZonedDateTime from = utcDateTime.atZone(ZoneId.of("Etc/UTC"));
+		ZonedDateTime withZoneSameInstant = from.withZoneSameInstant(toZone);
+		LocalDateTime localDateTime = withZoneSameInstant.toLocalDateTime();
+		return localDateTime;
+	}
+}

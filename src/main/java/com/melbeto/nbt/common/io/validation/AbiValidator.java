@@ -1,0 +1,42 @@
+package com.melbeto.nbt.common.io.validation;
+
+import com.melbeto.common.exception._Emx;
+import com.melbeto.nbt.common.io.FileUtils;
+
+import java.io.File;
+
+import javax.lang.model.SourceVersion;
+
+/**
+ * Accepts an existing regular file whose base name is a legal Java identifier and not a keyword.
+ */
+public class AbiValidator implements FileValidator {
+    private final File file;
+    
+    public AbiValidator(File file) {
+        this.file = file;
+    }
+    
+    @Override
+    public void validate() {
+        // The checks run in this order, so a null file fails before any file-system call.
+        _Emx.throwIfNull(file, "Abi Validator", "abi-file-cannot-be-NULL");
+        if(!file.exists()) 
+            throw _Emx.create("Abi Validator", "file-not-exist " + file);
+        
+        if(!file.isFile()) 
+            throw _Emx.create("Abi Validator", "invalid-file " + file);
+        
+        String fileName = FileUtils.getFileNameWithoutExt(file);
+        
+        // The name minus its extension must be usable as a Java class name, so "my-abi.abi" and
+        // "class.abi" are rejected.
+        boolean validName = _isValidName(fileName);
+        if (!validName)
+            throw _Emx.create("Abi Validator", "invalid-file-name " + file.getName());
+    }
+    
+    private boolean _isValidName(String className) {
+        return SourceVersion.isIdentifier(className) && !SourceVersion.isKeyword(className);
+    }
+}

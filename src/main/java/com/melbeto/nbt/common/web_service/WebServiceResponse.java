@@ -1,0 +1,9 @@
+package com.melbeto.nbt.common.web_service;
+
+/**
+ * Exposes only the raw response body text.
+ */
+public interface WebServiceResponse {
+
+	String getResponseText();
+}

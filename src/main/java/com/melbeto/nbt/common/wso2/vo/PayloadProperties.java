@@ -1,0 +1,34 @@
+package com.melbeto.nbt.common.wso2.vo;
+
+import com.melbeto.nbt.common.wso2.mapping.EsbMapping;
+import com.melbeto.nbt.pojo.general.configuration.helper.EsbConnection;
+
+/**
+ * This contains the properties required to create a payload for ESB calls.
+ */
+public class PayloadProperties {
+
+    /**
+     * Both fields start as null and are set independently; a payload manager reading them needs
+     * both set first.
+     */
+    private EsbConnection connection;
+    private EsbMapping esbMapping;
+
+
+    public EsbConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection(EsbConnection connection) {
+        this.connection = connection;
+    }
+
+    public EsbMapping getEsbMapping() {
+        return esbMapping;
+    }
+
+    public void setEsbMapping(EsbMapping esbMapping) {
+        this.esbMapping = esbMapping;
+    }
+}
