@@ -1,4 +1,5 @@
 package com.melbeto.common.dataflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 import java.io.Serializable;
 import java.util.List;

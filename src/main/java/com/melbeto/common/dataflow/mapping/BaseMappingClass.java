@@ -1,4 +1,5 @@
 package com.melbeto.common.dataflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 import java.util.List;
 import java.util.Map;

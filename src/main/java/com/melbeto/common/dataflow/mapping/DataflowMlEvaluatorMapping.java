@@ -1,4 +1,5 @@
 package com.melbeto.common.dataflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 /**
  * Uses serialVersionUID 1L unlike its siblings; changing it breaks deserializing older data.

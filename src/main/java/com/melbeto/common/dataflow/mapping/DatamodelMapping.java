@@ -1,4 +1,5 @@
 package com.melbeto.common.dataflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 /**
  * Does not extend BaseMappingClass and is not Serializable.

@@ -1,4 +1,5 @@
 package com.melbeto.common.dataflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 /**
  * Holds the target entity for the Hadoop writer.

@@ -1,5 +1,7 @@
 package com.melbeto.common.mobileflow.mapping;
 
+import com.melbeto.nbt.common.designer.mapping.ProcessMapping;
+import com.melbeto.nbt.pojo.general.customattribute.CustomAttribute;
 import java.util.List;
 
 public class SubprocessNodeMapping implements BaseMapping {

@@ -1,6 +1,8 @@
 package com.melbeto.nbt.common.web_service;
 
 import com.melbeto.nbt.common.axpflow.context.ExecutionContext;
+import com.melbeto.nbt.common.protocol.http.RequestWrapper;
+import com.melbeto.nbt.common.protocol.http.ResponseWrapper;
 
 /**
  * Legacy hook; ClassLoaderUtil refuses to instantiate subclasses, so implement

@@ -1,6 +1,5 @@
 package com.melbeto.nbt.pojo.portal;
 
-import com.evoluteiq.pojo.portal.NbtUser;
 
 /**
  * Session tracking record that ties a user, session id and remote host to a tracker id and

@@ -1,9 +1,9 @@
 package com.melbeto.nbt.service.general;
 
-import com.evoluteiq.pojo.portal.NbtLayout;
-import com.evoluteiq.pojo.portal.NbtOrganization;
-import com.evoluteiq.pojo.portal.NbtRole;
-import com.evoluteiq.pojo.portal.NbtUser;
+import com.melbeto.nbt.pojo.portal.NbtLayout;
+import com.melbeto.nbt.pojo.portal.NbtOrganization;
+import com.melbeto.nbt.pojo.portal.NbtRole;
+import com.melbeto.nbt.pojo.portal.NbtUser;
 import com.melbeto.common.authentication.service.AuthenticationService;
 import com.melbeto.common.birt.service.BirtService;
 import com.melbeto.nbt.common.audit.service.PageAccessAuditService;

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.service.general;
 
-import com.evoluteiq.pojo.portal.NbtLayout;
+import com.melbeto.nbt.pojo.portal.NbtLayout;
 import com.melbeto.nbt.common.vo.OrganizationImpExpVo_;
 import com.melbeto.nbt.pojo.portal.ExportImportLayout;
 import com.melbeto.nbt.pojo.portal.ViewLayoutDetail;

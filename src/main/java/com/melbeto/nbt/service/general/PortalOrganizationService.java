@@ -1,6 +1,6 @@
 package com.melbeto.nbt.service.general;
 
-import com.evoluteiq.pojo.portal.NbtOrganization;
+import com.melbeto.nbt.pojo.portal.NbtOrganization;
 import com.melbeto.nbt.common.vo.OrganizationImpExpVo_;
 import com.melbeto.nbt.pojo.portal.ImageVo;
 import com.melbeto.nbt.pojo.portal.ImpExpOrganizationDetailsVo;

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.service.general;
 
-import com.evoluteiq.pojo.portal.NbtRole;
+import com.melbeto.nbt.pojo.portal.NbtRole;
 import com.melbeto.nbt.common.vo.OrganizationImpExpVo_;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.melbeto.nbt.service.general;
 
-import com.evoluteiq.pojo.portal.NbtRole;
-import com.evoluteiq.pojo.portal.NbtUser;
-import com.evoluteiq.pojo.portal.PlatformUser;
-import com.evoluteiq.pojo.portal.PlatformUserResponseVo;
+import com.melbeto.nbt.pojo.portal.NbtRole;
+import com.melbeto.nbt.pojo.portal.NbtUser;
+import com.melbeto.nbt.pojo.portal.PlatformUser;
+import com.melbeto.nbt.pojo.portal.PlatformUserResponseVo;
 import com.melbeto.common.api.service.vo.UserInfoVo;
 import com.melbeto.nbt.pojo.portal.UserTracker_;
 

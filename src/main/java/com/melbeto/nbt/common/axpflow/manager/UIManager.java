@@ -1,6 +1,6 @@
 package com.melbeto.nbt.common.axpflow.manager;
 
-import com.evoluteiq.pojo.portal.NbtUser;
+import com.melbeto.nbt.pojo.portal.NbtUser;
 import com.melbeto.nbt.common.axpflow.service.NotificationService;
 import com.melbeto.nbt.common.execution.NodeStatus;
 import com.melbeto.nbt.common.execution.entity.Workflow;

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.common.axpflow.manager;
 
-import com.evoluteiq.pojo.portal.NbtUser;
+import com.melbeto.nbt.pojo.portal.NbtUser;
 import com.melbeto.nbt.common.axpflow.pojo.FilterUserTaskPojo;
 import com.melbeto.nbt.common.execution.entity.WorkflowResponseUserTask;
 import com.melbeto.nbt.common.execution.entity.WorkflowUserTask;

@@ -1,4 +1,5 @@
 package com.melbeto.nbt.common.eventflow.mapping;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 import com.melbeto.nbt.common.execution.entity.BaseProperty;
 import com.melbeto.nbt.common.execution.entity.ErrorHandling;

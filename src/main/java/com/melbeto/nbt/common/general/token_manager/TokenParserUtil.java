@@ -19,7 +19,7 @@ public class TokenParserUtil extends MappingUtil {
      * @return Set<String> keys found in the content
      */
     public static Set<String> parseConnectorKeys(String content) {
-        Set<String> keys = new HashSet<String>();
+        HashSet<String> keys = new HashSet<String>();
         parse(content, open, close, keys);
         return keys;
     }

@@ -1,7 +1,7 @@
 package com.melbeto.nbt.common.mlflow.service;
 
 import com.melbeto.nbt.common.mlflow.mapping.AnalyserMapping;
-import com.melbeto.nbt.common.mlflow.mapping.MappingObject;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.common.runtime.provider;
 
-import com.evoluteiq.pojo.portal.NbtUser;
+import com.melbeto.nbt.pojo.portal.NbtUser;
 import com.melbeto.nbt.common.execution.NodeStatus;
 import com.melbeto.nbt.common.execution.entity.Workflow;
 import com.melbeto.nbt.common.execution.entity.WorkflowInstance;

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.common.wso2.vo;
 
-import com.melbeto.nbt.common.wso2.mapping.EsbMapping;
+import com.melbeto.nbt.common.wso2.vo.helper.EsbMapping_;
 import com.melbeto.nbt.pojo.general.configuration.helper.EsbConnection;
 
 /**
@@ -13,7 +13,7 @@ public class PayloadProperties {
      * both set first.
      */
     private EsbConnection connection;
-    private EsbMapping esbMapping;
+    private EsbMapping_ esbMapping;
 
 
     public EsbConnection getConnection() {
@@ -24,11 +24,11 @@ public class PayloadProperties {
         this.connection = connection;
     }
 
-    public EsbMapping getEsbMapping() {
+    public EsbMapping_ getEsbMapping() {
         return esbMapping;
     }
 
-    public void setEsbMapping(EsbMapping esbMapping) {
+    public void setEsbMapping(EsbMapping_ esbMapping) {
         this.esbMapping = esbMapping;
     }
 }

@@ -1,6 +1,6 @@
 package com.melbeto.nbt.common.eventflow.mapping.helper;
 
-import com.melbeto.nbt.common.eventflow.mapping.MappingObject;
+import com.melbeto.nbt.node.mapping.events.MappingObject;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.melbeto.nbt.common.wso2.api.esb;
 
 import com.melbeto.nbt.common.wso2.api.PayloadManager;
-import com.melbeto.nbt.common.wso2.mapping.EsbMapping;
+import com.melbeto.nbt.common.wso2.vo.helper.EsbMapping_;
 import com.melbeto.nbt.common.wso2.vo.EsbOutput;
 import com.melbeto.nbt.pojo.general.configuration.helper.EsbConnection;
 
@@ -41,5 +41,5 @@ public interface EsbOperations {
      * @return Output object containing the 3rd party response.
      * @throws Exception If there is an error pulling from the 3rd party.
      */
-    EsbOutput execute(EsbMapping esbMapping, EsbConnection esbConn) throws Exception;
+    EsbOutput execute(EsbMapping_ esbMapping, EsbConnection esbConn) throws Exception;
 }

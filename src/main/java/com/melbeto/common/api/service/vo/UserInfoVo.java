@@ -1,0 +1,4 @@
+package com.melbeto.common.api.service.vo;
+
+public class UserInfoVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.common.authentication.oauth.vo;
+
+public class OAuth2AuthorizationCodeVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.common.authentication.vo;
+
+public class AuthenticationVo {
+}

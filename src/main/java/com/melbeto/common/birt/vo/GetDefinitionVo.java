@@ -1,0 +1,4 @@
+package com.melbeto.common.birt.vo;
+
+public class GetDefinitionVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.common.dataflow.vo;
+
+public class DataTableVo {
+}

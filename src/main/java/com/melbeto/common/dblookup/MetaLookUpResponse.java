@@ -1,0 +1,4 @@
+package com.melbeto.common.dblookup;
+
+public class MetaLookUpResponse {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.common.mobileflow.pojo;
+
+public class SearchCriteriaVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.mpp.vo;
+
+public class ResourceVO {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.audit.vo;
+
+public class PageAccessAudit {
+}

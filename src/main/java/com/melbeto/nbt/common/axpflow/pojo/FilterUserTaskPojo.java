@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.axpflow.pojo;
+
+public class FilterUserTaskPojo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.datasource.connector.vo;
+
+public class Table {
+}

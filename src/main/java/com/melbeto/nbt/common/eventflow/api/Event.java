@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.eventflow.api;
+
+public class Event {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.general.dashboard.pojo;
+
+public class DeployedFlowStatus {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.general.mdm;
+
+public class Criteria {
+}

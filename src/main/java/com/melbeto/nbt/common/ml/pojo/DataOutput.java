@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.ml.pojo;
+
+public class DataOutput {
+}

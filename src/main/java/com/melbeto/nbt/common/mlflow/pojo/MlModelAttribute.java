@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.mlflow.pojo;
+
+public class MlModelAttribute {
+}

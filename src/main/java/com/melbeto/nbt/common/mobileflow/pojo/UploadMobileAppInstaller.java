@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.mobileflow.pojo;
+
+public class UploadMobileAppInstaller {
+}

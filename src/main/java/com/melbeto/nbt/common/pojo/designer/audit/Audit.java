@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.pojo.designer.audit;
+
+public class Audit {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.qengine;
+
+public class ResponseVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.salesforce.mapping;
+
+public class SalesforceMapping {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.service.dms.vo;
+
+public class BatchOfFile {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.user_access_token.service;
+
+public interface UserAccessTokenService {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.view.pojo;
+
+public class ViewRequestVo {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.vo;
+
+public class DataEntityVo {
+}

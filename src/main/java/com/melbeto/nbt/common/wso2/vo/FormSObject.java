@@ -1,0 +1,4 @@
+package com.melbeto.nbt.common.wso2.vo;
+
+public class FormSObject {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.node.mapping.events;
+
+public class Trigger {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.persistence.designer;
+
+public interface FindablePersistence<T> {
+}

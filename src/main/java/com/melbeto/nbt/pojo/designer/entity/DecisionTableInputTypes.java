@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.designer.entity;
+
+public class DecisionTableInputTypes {
+}

@@ -1,0 +1,8 @@
+package com.melbeto.nbt.pojo.designer.entity;
+
+import com.melbeto.nbt.pojo.designer.base.BaseEntity;
+
+public class SolidityFunction extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.designer.entity.helper;
+
+public class ObjectMapping {
+}

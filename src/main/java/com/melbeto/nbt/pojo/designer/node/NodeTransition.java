@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.designer.node;
+
+public class NodeTransition {
+}

@@ -1,0 +1,8 @@
+package com.melbeto.nbt.pojo.general.configuration;
+
+import com.melbeto.nbt.pojo.general.base.BaseConfiguration;
+
+public class DataSource extends BaseConfiguration {
+
+    private static final long serialVersionUID = 1L;
+}

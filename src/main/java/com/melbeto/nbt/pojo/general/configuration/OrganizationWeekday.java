@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.general.configuration;
+
+public class OrganizationWeekday {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.license;
+
+public class Organization {
+}

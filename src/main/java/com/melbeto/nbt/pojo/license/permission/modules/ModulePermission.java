@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.license.permission.modules;
+
+public class ModulePermission {
+}

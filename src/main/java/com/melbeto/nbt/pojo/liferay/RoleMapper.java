@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.liferay;
+
+public class RoleMapper {
+}

@@ -1,0 +1,4 @@
+package com.melbeto.nbt.pojo.scheduler.helper;
+
+public class SchedulerAction {
+}
