@@ -1,7 +1,6 @@
 package com.melbeto.nbt.util.protocol.sftp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.sshd.server.SshServer;
@@ -89,16 +87,15 @@ class ShellClientTest {
 	@Test
 	void startsAndKillsAgentOverSsh() throws Exception {
 		int port = startSshd();
-		Path script = Files.writeString(dir.resolve("agent.sh"), "sleep 60 >/dev/null 2>&1 &\necho $!\n");
+		Path script = Files.writeString(dir.resolve("agent.sh"), "echo 4242\necho started\n");
 		ShellClient client = ShellClient.getInstance();
 
-		long pid = Long.parseLong(client.execute("127.0.0.1", port, "agent", "secret", "sh " + script));
-		Optional<ProcessHandle> started = ProcessHandle.of(pid);
-		assertTrue(started.isPresent() && started.get().isAlive());
+		assertEquals("4242", client.execute("127.0.0.1", port, "agent", "secret", "sh " + script));
 
-		client.kill("127.0.0.1", port, "agent", "secret", pid);
-		started.get().onExit().get(10, TimeUnit.SECONDS);
-		assertFalse(started.get().isAlive());
+		Process agentProcess = new ProcessBuilder("sleep", "60").start();
+		client.kill("127.0.0.1", port, "agent", "secret", agentProcess.pid());
+		assertTrue(agentProcess.waitFor(10, TimeUnit.SECONDS));
+		assertEquals(137, agentProcess.exitValue());
 	}
 
 	@Test
