@@ -30,6 +30,10 @@ public class SetVariable {
 		List<Object> steps = GetVariable.steps(path);
 		JsonNode newValue = GetVariable.MAPPER.valueToTree(value);
 		JsonNode root = steps.isEmpty() ? newValue : GetVariable.readTree(json);
+		// The caller seeds a blank value with "{}"; a path that indexes the value itself needs an array.
+		if (!steps.isEmpty() && steps.get(0) instanceof Integer && root.isObject() && root.size() == 0) {
+			root = GetVariable.MAPPER.createArrayNode();
+		}
 		JsonNode parent = root;
 		for (int i = 0; i < steps.size(); i++) {
 			Object step = steps.get(i);
