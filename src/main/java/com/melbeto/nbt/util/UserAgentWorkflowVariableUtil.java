@@ -61,7 +61,6 @@ public class UserAgentWorkflowVariableUtil {
         if(requestVariables == null) {
             requestVariables = new ArrayList<>();
         }
-        requestVariables.add(workflowVariable);
         requestVariables.addAll(workflowVariables);
 
         return requestVariables;
