@@ -69,7 +69,6 @@ public class MappingUtil {
 
 		if (content != null && content.trim().length() > 0) {
 			for (int index = 0; index < content.length() - 1; index++) {
-				variable = new StringBuilder();
 				String substr = content.substring(index, index + 2);
 				if (open.equals(substr)) {
 					index = index + 2;
@@ -237,7 +236,7 @@ public class MappingUtil {
 		objectSet = parseVariables(timer.getNthOccurrence(), objectSet);
 		objectSet = parseVariables(timer.getNthDay(), objectSet);
 		objectSet = parseVariables(timer.getExecutionTime(), objectSet);
-		objectSet = parseVariables(timer.getNthDay(), objectSet);
+		objectSet = parseVariables(timer.getTimerType(), objectSet);
 		objectSet = parseVariables(timer.getExecutionOnlyOnWorkingHours(), objectSet);
 		return objectSet;
 	}

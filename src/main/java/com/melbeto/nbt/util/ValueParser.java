@@ -53,12 +53,13 @@ public class ValueParser {
         StringBuilder variable = new StringBuilder("");
         if ((content != null) && (content.trim().length() > 0)) {
             for (int index = 0; index < content.length() - 1; index++) {
-                variable = new StringBuilder();
-                String substr = content.substring(index, index + 2);
+                if ((index + open.length()) > content.length()) break;
+                String substr = content.substring(index, index + open.length());
                 if (open.equals(substr)) {
-                    index = index + 2;
+                    index = index + open.length();
                     for (; index < content.length() - 1; index++) {
-                        substr = content.substring(index, index + 2);
+                        if ((index + close.length()) > content.length()) break;
+                        substr = content.substring(index, index + close.length());
                         if (close.equals(substr)) {
                             break;
                         }
