@@ -354,8 +354,7 @@ public class HtmlUtil {
 			table.append("<tr>");
 			table.append("<th colspan=\"2\" style=\""+headerStyle+"\">");
 			table.append(escapeHtml(headerName));
-			// This header row is closed without a matching </th>.
-			table.append("</tr>");
+			table.append("</th></tr>");
 			
 
 		for (JsonElement attr : jsonArrayAttr) {
@@ -427,10 +426,10 @@ public class HtmlUtil {
 				table.append("<tr>");
 
 				for (Header header : headers) {
-					// Keys are matched against the header display name, but the value is then read
-					// using the attribute name. When the two differ, String.valueOf prints "null".
-					if(string.equalsIgnoreCase(header.getName())){
-					String value =String.valueOf(row.get(header.getType().trim()));
+					// Keys are matched against the attribute name, which is also the key the value is
+					// read by; the header display text only labels the row.
+					if(string.equalsIgnoreCase(header.getType().trim())){
+					String value =String.valueOf(row.get(string));
 					String headerName=header.getName().trim()==null?header.getType().trim():header.getName().trim();
 					
 					table.append("<td style=\""+bodyStyle+"\">");
