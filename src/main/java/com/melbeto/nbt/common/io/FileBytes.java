@@ -92,6 +92,7 @@ public class FileBytes extends AbstractBufferedBytes {
 	@Override
 	public void close() throws IOException {
 		this.stream.close();
+		super.close();
 	}
 	
 	

@@ -66,6 +66,7 @@ public class FileEncryptedBytes extends AbstractBufferedBytes {
 	@Override
 	public void close() throws IOException {
 		this.stream.close();
+		super.close();
 	}
 
 

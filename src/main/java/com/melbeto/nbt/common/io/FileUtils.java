@@ -255,10 +255,8 @@ public class FileUtils {
 	 * bytes cannot be read this way.
 	 */
 	public static byte[] readBytes(File file) throws IOException {
-		// A null file reaches getAbsolutePath in the message and raises NullPointerException
-		// instead of FileNotFoundException.
 		if (file == null || !file.exists()) {
-			throw new FileNotFoundException(file.getAbsolutePath());
+			throw new FileNotFoundException(file == null ? null : file.getAbsolutePath());
 		}
 
 		byte[] bytes = new byte[(int) file.length()];
