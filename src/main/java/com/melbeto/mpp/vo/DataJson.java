@@ -1,5 +1,7 @@
 package com.melbeto.mpp.vo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 
 /**
@@ -168,9 +170,10 @@ public class DataJson {
 	}
 
 	/**
-	 * This overload and the one taking a single ResourceVO share a property name, so a JSON mapper
-	 * may have to pick between two setters; Java callers choose by the argument type.
+	 * This overload and the one taking a single ResourceVO share a property name; JSON binds
+	 * through this List one only, while Java callers choose by the argument type.
 	 */
+	@JsonProperty
 	public void setResourceDetails(List<ResourceVO> resourceDetails) {
 		this.resourceDetails = resourceDetails;
 	}
@@ -202,9 +205,10 @@ public class DataJson {
 	}
 
 	/**
-	 * This overload and the one taking a single TaskVO share a property name; getTaskDetails
-	 * returns whichever was set last, typed as Object.
+	 * This overload and the one taking a single TaskVO share a property name; JSON binds through
+	 * this List one only. getTaskDetails returns whichever was set last, typed as Object.
 	 */
+	@JsonProperty
 	public void setTaskDetails(List<TaskVO> taskDetails) {
 		this.taskDetails = taskDetails;
 	}

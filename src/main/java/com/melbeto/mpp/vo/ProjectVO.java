@@ -1,6 +1,7 @@
 package com.melbeto.mpp.vo;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
@@ -110,6 +111,7 @@ public class ProjectVO {
 		this.name = name;
 	}
 
+	@JsonProperty
 	public void setResourceCount(Object resourceCount) {
 		this.ResourceCount = resourceCount;
 	}
@@ -119,7 +121,8 @@ public class ProjectVO {
 	}
 	
 	/**
-	 * Ignored for JSON binding; Java callers passing an int store a boxed Integer.
+	 * Ignored for JSON binding, which goes through the Object overload marked above; Java callers
+	 * passing an int store a boxed Integer.
 	 */
 	@JsonIgnore
 	public void setResourceCount(int resourceCount) {
