@@ -5,12 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.melbeto.Console;
 import com.melbeto.nbt.common.json.JacksonJsonUtil;
 import com.melbeto.nbt.node.connector.vo.NodeConnectorVo;
 import com.melbeto.nbt.node.mapping.events.SubprocessMapping;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -56,14 +55,6 @@ class ConfigurationBeansTest {
 
 	@Test
 	void subprocessMappingMainParsesItsSample() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			SubprocessMapping.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("true", buffer.toString().trim());
+		assertEquals("true\n", Console.out(() -> SubprocessMapping.main(new String[0])));
 	}
 }
