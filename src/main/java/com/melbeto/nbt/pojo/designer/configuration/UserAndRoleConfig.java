@@ -12,24 +12,12 @@ public class UserAndRoleConfig {
 	public UserAndRoleConfig() {
 	}
 
-	public long getObjectId() {
-		return objectId;
-	}
-
 	public void setObjectId(long objectId) {
 		this.objectId = objectId;
 	}
 
-	public String getObjectType() {
-		return objectType;
-	}
-
 	public void setObjectType(String objectType) {
 		this.objectType = objectType;
-	}
-
-	public String getObjectName() {
-		return objectName;
 	}
 
 	public void setObjectName(String objectName) {

@@ -22,63 +22,31 @@ public class MeetingRequest extends BaseEntity {
         return organizer;
     }
 
-    public void setOrganizer(String organizer) {
-        this.organizer = organizer;
-    }
-
     public String getRequiredAttendees() {
         return requiredAttendees;
-    }
-
-    public void setRequiredAttendees(String requiredAttendees) {
-        this.requiredAttendees = requiredAttendees;
     }
 
     public String getOptionalAttendees() {
         return optionalAttendees;
     }
 
-    public void setOptionalAttendees(String optionalAttendees) {
-        this.optionalAttendees = optionalAttendees;
-    }
-
     public String getEventName() {
         return eventName;
-    }
-
-    public void setEventName(String eventName) {
-        this.eventName = eventName;
     }
 
     public String getEventLocation() {
         return eventLocation;
     }
 
-    public void setEventLocation(String eventLocation) {
-        this.eventLocation = eventLocation;
-    }
-
     public String getEventStartTime() {
         return eventStartTime;
-    }
-
-    public void setEventStartTime(String eventStartTime) {
-        this.eventStartTime = eventStartTime;
     }
 
     public String getEventEndTime() {
         return eventEndTime;
     }
 
-    public void setEventEndTime(String eventEndTime) {
-        this.eventEndTime = eventEndTime;
-    }
-
     public String getBody() {
         return body;
-    }
-
-    public void setBody(String body) {
-        this.body = body;
     }
 }
