@@ -3,7 +3,7 @@ package com.melbeto.common.mobileflow.mapping;
 /**
  * The Class RuleConditionList.
  */
-public class RuleConditionList {
+public class RuleConditionList implements java.io.Serializable {
 
     /** The transition. */
     private MappingPojo transition;
