@@ -97,31 +97,36 @@ public class VariableUtil {
 		}
 
 		String workingString = string;
+		StringBuilder resolved = new StringBuilder();
 		while (workingString.contains("<$") && workingString.contains("$>")) {
 			String variableUsed = workingString.substring(workingString.indexOf("<$") + 2, workingString.indexOf("$>"));
 			String originalVarName = fetchVariableName(variableUsed);
+			String replacement;
 
 			WorkflowVariable variable = _cacheOfVars.get(originalVarName);
 			// Unknown variables and variables without a value are replaced with empty text, so the
 			// loop always makes progress.
 			if (variable == null) {
 				// remove this from String
-				workingString = workingString.replace("<$" + variableUsed + "$>", "");
+				replacement = "";
 			} else if(variable.getValue() == null) {
-				workingString = workingString.replace("<$" + variableUsed + "$>", "");
+				replacement = "";
 			} else {
 				// Typed variables resolve the whole reference, index and attribute included,
 				// through getAttributeValue; untyped ones insert the raw value.
 				if((variable.getDataType() != null) && (variable.getDataType().trim().length() > 0)) {
 					String attributeValue = variable.getAttributeValue(variableUsed);
-					workingString = workingString.replace("<$" + variableUsed + "$>", attributeValue);
+					replacement = attributeValue;
 				} else {
-					workingString = workingString.replace("<$" + variableUsed + "$>", variable.getValue());
+					replacement = variable.getValue();
 				}
 			}
+			int refStart = workingString.indexOf("<$" + variableUsed + "$>");
+			resolved.append(workingString, 0, refStart).append(replacement);
+			workingString = workingString.substring(refStart + variableUsed.length() + 4);
 		}
 
-		return (workingString);
+		return (resolved.append(workingString).toString());
 	}
 	
 	/**
