@@ -304,11 +304,11 @@ public class WorkflowVariable extends EntityAbstract
 	public String getAttributeValue(String attributePath)
 	{
 		attributePath = removeTagsIfAny(attributePath);
-		if(this.isEntityVariable() || AmperDataTypes.isEntityVariable(this.dataType) || this.dataType.equalsIgnoreCase("Document"))
+		if(this.isEntityVariable() || (this.dataType != null && (AmperDataTypes.isEntityVariable(this.dataType) || this.dataType.equalsIgnoreCase("Document"))))
 		{
 			// A blank Document value is stored as "[]", so this read also changes the variable's
 			// value.
-			if(this.dataType.equalsIgnoreCase("Document") && (this.getValue() == null || this.getValue().trim().length() <= 0))
+			if("Document".equalsIgnoreCase(this.dataType) && (this.getValue() == null || this.getValue().trim().length() <= 0))
 			{
 				setValue("[]");
 			}
@@ -359,7 +359,7 @@ public class WorkflowVariable extends EntityAbstract
 	public void setAttributeValue(String attributePath, Object valueToUpdate)
 	{
 		attributePath = removeTagsIfAny(attributePath);
-		if(this.isEntityVariable() || AmperDataTypes.isEntityVariable(this.dataType) || this.dataType.equalsIgnoreCase("Document"))
+		if(this.isEntityVariable() || (this.dataType != null && (AmperDataTypes.isEntityVariable(this.dataType) || this.dataType.equalsIgnoreCase("Document"))))
 		{
 			if(attributePath.equals(this.getName()))
 			{
