@@ -185,12 +185,14 @@ public class WorkflowVariableUtil implements Serializable
 		}
 
 		String workingString = unEscape(stringToReplace);
+		StringBuilder resolved = new StringBuilder();
 		String variableUsed = null;
 		while(workingString.contains("<$") && workingString.contains("$>"))
 		{
 			// Takes the text between the first "<$" and the first "$>", so "Hi <$emp1.name$>!"
 			// gives "emp1.name".
 			variableUsed = workingString.substring(workingString.indexOf("<$") + 2, workingString.indexOf("$>"));
+			String replacement;
 
 			WorkflowVariable variable = getVariableByName(variableUsed);
 			if(variable == null)
@@ -199,23 +201,27 @@ public class WorkflowVariableUtil implements Serializable
 
 				// An unknown variable is replaced by marker text so that the loop moves on to the
 				// next placeholder.
-				workingString = workingString.replace("<$" + variableUsed + "$>", "{variable (" + variableUsed + ") not-found}");
+				replacement = "{variable (" + variableUsed + ") not-found}";
 			}
 			else
 			{
 				String varValue = variable.getAttributeValue(variableUsed);
 				if(varValue == null)
 				{
-					workingString = workingString.replace("<$" + variableUsed + "$>", "");
+					replacement = "";
 				}
 				else
 				{
-					workingString = workingString.replace("<$" + variableUsed + "$>", varValue);
+					replacement = varValue;
 				}
 			}
-
+			// Inserted values are not scanned again, so a value that refers to its own or to
+			// another variable's placeholder cannot make the loop run forever.
+			int refStart = workingString.indexOf("<$" + variableUsed + "$>");
+			resolved.append(workingString, 0, refStart).append(replacement);
+			workingString = workingString.substring(refStart + variableUsed.length() + 4);
 		}
-		return workingString;
+		return resolved.append(workingString).toString();
 	}
 
 	protected String fetchVariableName(String variableName)

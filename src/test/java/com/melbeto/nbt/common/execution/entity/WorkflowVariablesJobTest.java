@@ -2,9 +2,11 @@ package com.melbeto.nbt.common.execution.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -104,6 +106,20 @@ class WorkflowVariablesJobTest {
 		WorkflowVariable fresh = variable("docs", "Document", null);
 		fresh.setAttributeValue("docs[0].name", "a.pdf");
 		assertEquals("a.pdf", fresh.getAttributeValue("<$docs[0].name$>"));
+	}
+
+	@Test
+	void untypedValuesThatReferToPlaceholdersAreInsertedAsTheyAre() {
+		WorkflowVariable a = new WorkflowVariable("a", "x<$b$>");
+		WorkflowVariable b = new WorkflowVariable("b", "<$a$>y");
+		WorkflowInstance instance = instance(a, b);
+
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			assertEquals("x<$b$>-<$a$>y", instance.getDeductedValue("<$a$>-<$b$>"));
+			assertEquals("x<$b$>-<$a$>y", VariableUtil.getDeductedValue("<$a$>-<$b$>", List.of(a, b)));
+		});
+		a.setAttributeValue("a.any", "z");
+		assertEquals("z", a.getAttributeValue("a.any"));
 	}
 
 	@Test
