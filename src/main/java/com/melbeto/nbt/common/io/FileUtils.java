@@ -12,6 +12,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.PushbackInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -283,12 +284,15 @@ public class FileUtils {
 		}
 
 		// Keys are bare file names, so the map only distinguishes entries directly inside this
-		// directory; subdirectories are read as files too.
+		// directory; subdirectories are skipped.
 		Map<String, byte[]> filesMap = new HashMap<>();
 		File _folder = new File(directoryPath);
 		if (_folder.exists()) {
 			File[] _files = _folder.listFiles();
 			for (int i = 0; i < _files.length; i++) {
+				if (_files[i].isDirectory()) {
+					continue;
+				}
 				byte[] _bytes = new byte[(int) _files[i].length()];
 				try (FileInputStream _is = new FileInputStream(_files[i])) {
 					_is.read(_bytes);
@@ -699,12 +703,15 @@ public class FileUtils {
 		_Emx.throwIfNull(inputStream, "Invalid Argument", "source-file-not-found");
 		_Emx.throwIfNull(targetFile, "Invalid Argument", "target-file-not-found");
 		try {
-			// available() can be zero for a readable stream that simply has nothing buffered yet,
-			// and such a stream is rejected here as empty.
-			if (inputStream.available() <= 0) {
+			// The first byte is read ahead and pushed back, so only a stream with no data at all
+			// is rejected here as empty.
+			PushbackInputStream _source = new PushbackInputStream(inputStream);
+			int _first = _source.read();
+			if (_first == -1) {
 				throw _Emx.create("File Not Found", "source-stream-is-empty (" + inputStream + ")");
 			}
-			org.apache.commons.io.FileUtils.copyInputStreamToFile(inputStream, targetFile);
+			_source.unread(_first);
+			org.apache.commons.io.FileUtils.copyInputStreamToFile(_source, targetFile);
 
 		} catch (Throwable e) {
 			e.printStackTrace();

@@ -11,11 +11,13 @@ import com.melbeto.common.exception.ErrorMessageException;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
@@ -106,6 +108,10 @@ class FileUtilsTest {
 		assertEquals("l1\nl2", FileUtils.readFileToString(Files.newInputStream(target.toPath())));
 		Files.createDirectory(tmp.resolve("sub/inner"));
 		assertEquals(List.of("l1l2"), FileUtils.getFilesContentInFolderAsListOfStrings(target.getParent()));
+		assertEquals(Set.of("s.txt"), FileUtils.downloadFilesFromDirectory(target.getParent()).keySet());
+		// a channel's stream reports nothing available before it is read
+		FileUtils.copy(Channels.newInputStream(Channels.newChannel(new ByteArrayInputStream("c".getBytes()))), target);
+		assertEquals("c", text(target));
 		assertThrows(IllegalArgumentException.class,
 				() -> FileUtils.getFilesContentInFolderAsListOfStrings(target.getPath()));
 		File written = FileUtils.writeToFile("é".getBytes(StandardCharsets.UTF_8), new File(tmp.toFile(), "w.bin"));
