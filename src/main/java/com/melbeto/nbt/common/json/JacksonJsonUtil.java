@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.melbeto.common.exception._Emx;
 
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -28,7 +29,7 @@ public class JacksonJsonUtil {
             ObjectMapper objectMapper = getObjectMapper();
             // A null json throws NullPointerException here, and that is reported as
             // "invalid-data-found".
-            return objectMapper.readValue(json.getBytes(), clz);
+            return objectMapper.readValue(json.getBytes(StandardCharsets.UTF_8), clz);
         } catch (NullPointerException e) {
             throw _Emx.create("Parsing Json To Object Failed", "invalid-data-found", e);
 
@@ -51,7 +52,7 @@ public class JacksonJsonUtil {
             ObjectMapper objectMapper = getObjectMapper();
             // This overrides the default of false from getObjectMapper for this call only.
             objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, failOnUnknownProperties);
-            return objectMapper.readValue(json.getBytes(), clz);
+            return objectMapper.readValue(json.getBytes(StandardCharsets.UTF_8), clz);
         } catch (NullPointerException e) {
             throw _Emx.create("Parsing Json To Object Failed", "invalid-data-found", e);
 
@@ -74,7 +75,7 @@ public class JacksonJsonUtil {
             // Replaces the default "yyyy-MM-dd HH:mm:ss z" format for both parsing and writing
             // dates.
             objectMapper.setDateFormat(dateFormat);
-            return objectMapper.readValue(json.getBytes(), clz);
+            return objectMapper.readValue(json.getBytes(StandardCharsets.UTF_8), clz);
         } catch (NullPointerException e) {
             throw _Emx.create("Parsing Json To Object Failed", "invalid-data-found", e);
 
@@ -86,7 +87,7 @@ public class JacksonJsonUtil {
     public static <T> T getObject(String json, TypeReference<T> valueTypeRef) {
         try {
             ObjectMapper objectMapper = getObjectMapper();
-            return objectMapper.readValue(json.getBytes(), valueTypeRef);
+            return objectMapper.readValue(json.getBytes(StandardCharsets.UTF_8), valueTypeRef);
         } catch (NullPointerException e) {
             throw _Emx.create("Parsing Json To Object Failed", "invalid-data-found", e);
 
@@ -99,7 +100,7 @@ public class JacksonJsonUtil {
         try {
             ObjectMapper objectMapper = getObjectMapper();
             objectMapper.setDateFormat(dateFormat);
-            return objectMapper.readValue(json.getBytes(), valueTypeRef);
+            return objectMapper.readValue(json.getBytes(StandardCharsets.UTF_8), valueTypeRef);
         } catch (NullPointerException e) {
             throw _Emx.create("Parsing Json To Object Failed", "invalid-data-found", e);
 
