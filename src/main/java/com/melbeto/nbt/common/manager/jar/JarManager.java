@@ -104,10 +104,11 @@ public class JarManager {
 
 	private String getEntry(String file) {
 		// Entry names are the path relative to the source directory, cutting off its absolute path
-		// plus one separator; "/src" and "/src/a/b.txt" give "a/b.txt". This assumes node paths
-		// start with that absolute path.
-		return file.substring(_source_dir.getAbsolutePath().length() + 1,
-				file.length());
+		// plus one separator; "/src" and "/src/a/b.txt" give "a/b.txt". The node path is made
+		// absolute first, so a relative source folder works too.
+		String path = new File(file).getAbsolutePath();
+		return path.substring(_source_dir.getAbsolutePath().length() + 1,
+				path.length());
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -32,5 +32,11 @@ class JarManagerTest {
 			assertEquals(Set.of("META-INF/MANIFEST.MF", "a/b/C.txt", "top.txt"), names);
 			assertEquals("c", new String(file.getInputStream(file.getEntry("a/b/C.txt")).readAllBytes()));
 		}
+
+		jar.listFiles(Path.of("").toAbsolutePath().relativize(tmp.resolve("classes")).toString());
+		jar.jarTo(tmp.resolve("relative.jar").toString());
+		try (JarFile file = new JarFile(tmp.resolve("relative.jar").toFile())) {
+			assertEquals("t", new String(file.getInputStream(file.getEntry("top.txt")).readAllBytes()));
+		}
 	}
 }
