@@ -6,9 +6,11 @@ import com.melbeto.common.exception._Emx;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 /**
  * Static holder for the platform's runtime properties; every getter throws until load or
@@ -72,10 +74,10 @@ public class RuntimeProperties {
 	public static void reload(Properties requestedProperties) {
 		if (requestedProperties != null && requestedProperties.size() > 0) {
 			synchronized (properties) {
-				// Clears and refills the existing object rather than replacing it, so readers
+				// Refills the existing object rather than replacing it, so readers
 				// holding it see the new values. Keys missing from the request are dropped.
-				properties.clear();
 				List<String> _logProps = new ArrayList<>();
+				Set<String> _keys = new HashSet<>();
 				System.out.println("\n==================================================================");
 				System.out.println(">> Reloading Runtime Properties <<");
 				for (Map.Entry<Object, Object> entry : requestedProperties.entrySet()) {
@@ -84,9 +86,11 @@ public class RuntimeProperties {
 						// Values are stored as text; a null value becomes the string "null".
 						String value = String.valueOf(entry.getValue());
 						_logProps.add(key + "=" + value);
+						_keys.add(String.valueOf(key));
 						properties.setProperty(String.valueOf(key), value);
 					}
 				}
+				properties.keySet().retainAll(_keys);
 				// Sorted only so the printed log is easier to scan.
 				Collections.sort(_logProps);
 				for (String keyAndValue : _logProps) {
