@@ -70,6 +70,9 @@ class ErrorMessagesTest {
 		errorMessage.validateDouble(2.5, "amount-missing");
 		errorMessage.validateNull(null, "owner-missing");
 		assertEquals(Arrays.asList("name-empty", "id-missing", "owner-missing"), errorMessage.getMessages());
+		ErrorMessage valid = new ErrorMessage.Builder().setTitle("Form").build();
+		assertEquals("Form[]", valid.toString());
+		assertFalse(valid.hasMessages());
 
 		ErrorMessage fromChain = new ErrorMessageHandler().createFromException("Load",
 				new RuntimeException("outer", new IllegalArgumentException("inner")));

@@ -180,20 +180,18 @@ public class ErrorMessage implements Serializable {
   }
 
   /**
-   * Changes the object: an empty message list gets "" added and a null title becomes "Error
-   * Messages", so repeated calls or later getters see these values.
+   * Changes the object: a null title becomes "Error Messages", so repeated calls or later
+   * getters see this value.
    */
   @Override
   public String toString() {
 
-    if (this.getMessages() == null || this.getMessages().size() <= 0) {
-      this.addMessage("");
-    }
+    List<String> shown = this.getMessages() == null ? new ArrayList<String>() : this.getMessages();
     if (this.getTitle() == null) {
       this.setTitle("Error Messages");
     }
 
-    return this.getTitle() + "[" + String.join(",", this.getMessages()) + "]";
+    return this.getTitle() + "[" + String.join(",", shown) + "]";
   }
 
 }
