@@ -343,7 +343,7 @@ public class CustomAttribute extends BaseConfiguration implements Serializable {
 		String defaultValue = "defaultValue";
 
 		/** The required. */
-		String required = "required";
+		String required = "isRequired";
 
 		/** The is drop down. */
 		String isDropDown = "isDropDown";
