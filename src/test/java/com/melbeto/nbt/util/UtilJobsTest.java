@@ -161,6 +161,7 @@ class UtilJobsTest {
 			assertEquals(i + 1, SchedulerConstants.WeekDay.getWeekDay(names.get(i)));
 		}
 		assertEquals(SchedulerConstants.WeekDay.FRIDAY, SchedulerConstants.WeekDay.getWeekDay("friday"));
+		assertEquals(SchedulerConstants.WeekDay.TUESDAY, SchedulerConstants.WeekDay.getWeekDay("Tuesday"));
 		assertThrows(IllegalArgumentException.class, () -> SchedulerConstants.WeekDay.getWeekDay(null));
 	}
 

@@ -139,7 +139,7 @@ public class SchedulerConstants {
 	public interface WeekDayName {
 		public static final String SUNDAY = "SUNDAY";
 		public static final String MONDAY = "MONDAY";
-		public static final String TUESDAY = "TUEDAY";
+		public static final String TUESDAY = "TUESDAY";
 		public static final String WEDNESDAY = "WEDNESDAY";
 		public static final String THURSDAY = "THURSDAY";
 		public static final String FRIDAY = "FRIDAY";
@@ -148,7 +148,7 @@ public class SchedulerConstants {
          * Arrays.asList yields a fixed-size list, so add and remove throw; set still works, since
          * it is a shared static.
          */
-        public static final List<String> WeekDays = Arrays.asList(new String[] { "SUNDAY", "MONDAY", "TUEDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY" });
+        public static final List<String> WeekDays = Arrays.asList(new String[] { "SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY" });
 
 	}
 
