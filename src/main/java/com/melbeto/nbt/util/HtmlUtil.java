@@ -249,9 +249,9 @@ public class HtmlUtil {
 				}
 				count++;
 
-				// Pairs are split on every comma, so a value containing a comma is cut short and
-				// its tail is read as a separate pair.
-				String[] keyValuePairs = arr.split(",");
+				// Pairs are split on commas outside double quotes, so a quoted value may contain
+				// a comma.
+				String[] keyValuePairs = arr.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
 				HashMap<String, String> row = new HashMap<String, String>();
 
 				for (String pair : keyValuePairs) {
@@ -274,8 +274,8 @@ public class HtmlUtil {
 							pair = pair.replaceAll("\"", "");
 						}
 
-						// A value with its own colon, for example a time "10:30", keeps only "10".
-						String[] entry = pair.split(":");
+						// Only the first colon separates key and value, so a time "10:30" is kept whole.
+						String[] entry = pair.split(":", 2);
 						if (entry.length > 1) {
 							row.put(entry[0].trim(), entry[1].trim());
 						} else {
@@ -387,7 +387,7 @@ public class HtmlUtil {
 
 		
 
-				String[] keyValuePairs = dataJson.split(",");
+				String[] keyValuePairs = dataJson.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
 				Map<String, String> row = new HashMap<String, String>();
 
 				for (String pair : keyValuePairs) {
@@ -407,7 +407,7 @@ public class HtmlUtil {
 							pair = pair.replaceAll("\"", "");
 						}
 
-						String[] entry = pair.split(":");
+						String[] entry = pair.split(":", 2);
 						if (entry.length > 1) {
 							row.put(entry[0].trim(), entry[1].trim());
 						} else {

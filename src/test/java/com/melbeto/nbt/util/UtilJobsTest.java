@@ -49,6 +49,8 @@ class UtilJobsTest {
 				+ "<tr><td style=\"\">B</td><td style=\"\">3</td></tr></table>",
 				HtmlUtil.generateHtmlTable(entity, data, "orders"));
 		assertNull(HtmlUtil.generateHtmlTable(entity, data, "missing"));
+		assertTrue(HtmlUtil.generateHtmlTable(entity, "[{\"sku\":\"A, due 10:30\",\"qty\":2}]", "orders")
+				.contains("<td style=\"\">A, due 10:30</td><td style=\"\">2</td>"));
 	}
 
 	@Test
@@ -58,6 +60,8 @@ class UtilJobsTest {
 		assertEquals("<table style='width:100%'><tr><th colspan=\"2\" style=\"\">Order</th></tr>"
 				+ "<tr><td style=\"\">Quantity</td><td style=\"\">5</td></tr></table>",
 				HtmlUtil.generateHtmlTable(entity, "{\"qty\":\"5\"}", "order"));
+		assertTrue(HtmlUtil.generateHtmlTable(entity, "{\"qty\":\"5, due 10:30\"}", "order")
+				.contains("<td style=\"\">5, due 10:30</td>"));
 	}
 
 	@Test
