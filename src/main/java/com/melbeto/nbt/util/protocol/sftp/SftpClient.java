@@ -105,10 +105,11 @@ public class SftpClient {
 		    if (port == 0)
 		      throw new IllegalArgumentException("'port' cannot be 0"); 
 		    JSch jsch = new JSch();
+		    jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts").getPath());
 		    this.session = jsch.getSession(user, host, port);
 		    this.session.setPassword(pwd);
 		    Properties config = new Properties();
-		    config.put("StrictHostKeyChecking", "no");
+		    config.put("StrictHostKeyChecking", "yes");
 		    this.session.setConfig(config);
 		    this.session.connect();
 		    this.channel = this.session.openChannel("sftp");

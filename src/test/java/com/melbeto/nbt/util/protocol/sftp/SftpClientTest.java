@@ -29,6 +29,7 @@ class SftpClientTest {
 	Path served;
 
 	private SshServer sshd;
+	private String home;
 
 	@BeforeEach
 	void start() throws Exception {
@@ -40,10 +41,12 @@ class SftpClientTest {
 		sshd.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
 		sshd.setFileSystemFactory(new VirtualFileSystemFactory(served));
 		sshd.start();
+		home = KnownHostsHome.trust(sshd, local.resolve("home"));
 	}
 
 	@AfterEach
 	void stop() throws Exception {
+		System.setProperty("user.home", home);
 		sshd.stop(true);
 	}
 
@@ -82,5 +85,9 @@ class SftpClientTest {
 				() -> client.connect("", "ftp", "secret", port));
 		assertEquals("'host' cannot be null", host.getMessage());
 		assertThrows(IllegalStateException.class, () -> SftpClient.getInstance().removeFile("/a.txt"));
+
+		Files.delete(local.resolve("home/.ssh/known_hosts"));
+		JSchException unknown = assertThrows(JSchException.class, () -> client.connect("127.0.0.1", "ftp", "secret", port));
+		assertTrue(unknown.getMessage().startsWith("reject HostKey"));
 	}
 }
