@@ -73,12 +73,13 @@ public class ShellClient {
 	public String execute(String host, int port, String username, String password, String script) {
 
 		String pid = "";
+		Session session = null;
 
 		try {
 
 			JSch jsch = new JSch();
 
-			Session session = jsch.getSession(username, host, port);
+			session = jsch.getSession(username, host, port);
 			session.setConfig("StrictHostKeyChecking", "no");
 			session.setPassword(password);
 
@@ -120,6 +121,9 @@ public class ShellClient {
 		} catch (Exception e) {
 			_log.error("Error ", e);
 			throw new RuntimeException(e);
+		} finally {
+			if (session != null)
+				session.disconnect();
 		}
 
 	}
@@ -128,12 +132,13 @@ public class ShellClient {
 
 		String cmd = String.format("kill -9 %s", String.valueOf(pid));
 		String output = null;
+		Session session = null;
 
 		try {
 
 			JSch jsch = new JSch();
 
-			Session session = jsch.getSession(username, host, port);
+			session = jsch.getSession(username, host, port);
 			session.setConfig("StrictHostKeyChecking", "no");
 			session.setPassword(password);
 
@@ -174,6 +179,9 @@ public class ShellClient {
 			_log.error("Error ", e);
 			throw new RuntimeException(e);
 
+		} finally {
+			if (session != null)
+				session.disconnect();
 		}
 
 	}
