@@ -8,6 +8,7 @@ import com.melbeto.nbt.common.protocol.http.RequestWrapper;
 import com.melbeto.nbt.common.protocol.http.ResponseWrapper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Hashtable;
@@ -78,9 +79,10 @@ public class ShellClient {
 		try {
 
 			JSch jsch = new JSch();
+			jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts").getPath());
 
 			session = jsch.getSession(username, host, port);
-			session.setConfig("StrictHostKeyChecking", "no");
+			session.setConfig("StrictHostKeyChecking", "yes");
 			session.setPassword(password);
 
 			session.connect();
@@ -137,9 +139,10 @@ public class ShellClient {
 		try {
 
 			JSch jsch = new JSch();
+			jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts").getPath());
 
 			session = jsch.getSession(username, host, port);
-			session.setConfig("StrictHostKeyChecking", "no");
+			session.setConfig("StrictHostKeyChecking", "yes");
 			session.setPassword(password);
 
 			session.connect();

@@ -28,13 +28,16 @@ class ShellClientTest {
 
 	private HttpServer agent;
 	private SshServer sshd;
+	private String home;
 
 	@AfterEach
 	void stop() throws IOException {
 		if (agent != null)
 			agent.stop(0);
-		if (sshd != null)
+		if (sshd != null) {
+			System.setProperty("user.home", home);
 			sshd.stop(true);
+		}
 	}
 
 	/** Plays the agent: answers with the posted body and its content type, or with the given status. */
@@ -52,7 +55,7 @@ class ShellClientTest {
 		return "http://127.0.0.1:" + agent.getAddress().getPort() + "/agent";
 	}
 
-	private int startSshd() throws IOException {
+	private int startSshd() throws Exception {
 		sshd = SshServer.setUpDefaultServer();
 		sshd.setHost("127.0.0.1");
 		sshd.setPort(0);
@@ -60,6 +63,7 @@ class ShellClientTest {
 		sshd.setPasswordAuthenticator((user, password, session) -> "agent".equals(user) && "secret".equals(password));
 		sshd.setCommandFactory(ProcessShellCommandFactory.INSTANCE);
 		sshd.start();
+		home = KnownHostsHome.trust(sshd, dir.resolve("home"));
 		return sshd.getPort();
 	}
 
@@ -105,5 +109,10 @@ class ShellClientTest {
 
 		assertThrows(RuntimeException.class, () -> client.execute("127.0.0.1", port, "agent", "wrong", "echo 1"));
 		assertThrows(RuntimeException.class, () -> client.kill("127.0.0.1", port, "agent", "wrong", 1L));
+
+		Files.delete(dir.resolve("home/.ssh/known_hosts"));
+		RuntimeException unknown = assertThrows(RuntimeException.class,
+				() -> client.execute("127.0.0.1", port, "agent", "secret", "echo 1"));
+		assertTrue(unknown.getMessage().contains("reject HostKey"));
 	}
 }
