@@ -3,7 +3,7 @@ package com.melbeto.nbt.common.designer.mapping;
 /**
  * Process-level mapping flags; emailGuiId is only read together with sendEmail.
  */
-public class ProcessMapping {
+public class ProcessMapping implements java.io.Serializable {
 
 	private boolean sendEmail;
 	private String emailGuiId;
