@@ -8,6 +8,7 @@ import com.melbeto.nbt.common.protocol.http.RequestWrapper;
 import com.melbeto.nbt.common.protocol.http.ResponseWrapper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Hashtable;
@@ -73,13 +74,15 @@ public class ShellClient {
 	public String execute(String host, int port, String username, String password, String script) {
 
 		String pid = "";
+		Session session = null;
 
 		try {
 
 			JSch jsch = new JSch();
+			jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts").getPath());
 
-			Session session = jsch.getSession(username, host, port);
-			session.setConfig("StrictHostKeyChecking", "no");
+			session = jsch.getSession(username, host, port);
+			session.setConfig("StrictHostKeyChecking", "yes");
 			session.setPassword(password);
 
 			session.connect();
@@ -120,6 +123,9 @@ public class ShellClient {
 		} catch (Exception e) {
 			_log.error("Error ", e);
 			throw new RuntimeException(e);
+		} finally {
+			if (session != null)
+				session.disconnect();
 		}
 
 	}
@@ -128,13 +134,15 @@ public class ShellClient {
 
 		String cmd = String.format("kill -9 %s", String.valueOf(pid));
 		String output = null;
+		Session session = null;
 
 		try {
 
 			JSch jsch = new JSch();
+			jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts").getPath());
 
-			Session session = jsch.getSession(username, host, port);
-			session.setConfig("StrictHostKeyChecking", "no");
+			session = jsch.getSession(username, host, port);
+			session.setConfig("StrictHostKeyChecking", "yes");
 			session.setPassword(password);
 
 			session.connect();
@@ -174,6 +182,9 @@ public class ShellClient {
 			_log.error("Error ", e);
 			throw new RuntimeException(e);
 
+		} finally {
+			if (session != null)
+				session.disconnect();
 		}
 
 	}
