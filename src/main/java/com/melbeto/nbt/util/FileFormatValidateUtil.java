@@ -38,16 +38,16 @@ public class FileFormatValidateUtil {
                 acceptedFileFormatsArray = DEFAULT_FILE_FORMATS;
             }
 
-            List<String> asList = Arrays.asList(acceptedFileFormatsArray);
-            Optional<String> findFirst = asList.stream().filter(o1 -> {
+            List<String> acceptedFormats = Arrays.asList(acceptedFileFormatsArray);
+            Optional<String> matchingFormat = acceptedFormats.stream().filter(format -> {
                 // Blank entries are skipped so they never match every name.
-                if (o1 != null && !o1.trim().isEmpty()) {
-                    return fileNameWithExtension.toLowerCase().endsWith(o1.toLowerCase());
+                if (format != null && !format.trim().isEmpty()) {
+                    return fileNameWithExtension.toLowerCase().endsWith(format.toLowerCase());
                 }
                 return false;
             }).findFirst();
 
-            if (!findFirst.isPresent()) {
+            if (!matchingFormat.isPresent()) {
                 throw new FileFormatRestrictedException("file-format-restricted-due-to-security-reasons");
             }
 

@@ -64,12 +64,10 @@ public class HtmlUtil {
 	 */
 	public static Set<String> getVariables1(String htmlContent) {
 		
-		String regex1="(<input[^>]+type=(\"|')(text|textarea|checkbox|radio|select)(\"|')[^>]+name=(\"|')(.*?)(\"|')[^>]*>|<(select|textarea)[^>]+name=(\"|')(.*?)(\"|')[^>]*>)";
+		String inputOrSelectRegex="(<input[^>]+type=(\"|')(text|textarea|checkbox|radio|select)(\"|')[^>]+name=(\"|')(.*?)(\"|')[^>]*>|<(select|textarea)[^>]+name=(\"|')(.*?)(\"|')[^>]*>)";
 
-		String inputRegex = "<input[^>]+type=(\"|')(text|textarea|checkbox|radio|select)(\"|')[^>]+name=(\"|')(.*?)(\"|')[^>]*>";
-		String selTexRegex = "<(select|textarea)[^>]+name=(\"|')(.*?)(\"|')[^>]*>";
 		Set<String> names = new HashSet<>();
-		Pattern pattern = Pattern.compile(regex1);
+		Pattern pattern = Pattern.compile(inputOrSelectRegex);
 		Matcher matcher = pattern.matcher(htmlContent);
 		while (matcher.find()) {
 			System.out.println(matcher.group(0));
@@ -133,11 +131,9 @@ public class HtmlUtil {
 		_log.debug("entityJson:" + entityJson + "\n dataJson:" + dataJson + "\n variable:" + variable);
 
 		if (entityJson != null && entityJson.trim().length() > 0) {
-			JsonElement jEle = new JsonParser().parse(entityJson);
-
 			// The entity JSON has to be a top-level array; anything else throws
 			// ClassCastException.
-			JsonArray jsonArray = (JsonArray) jEle;
+			JsonArray jsonArray = (JsonArray) new JsonParser().parse(entityJson);
 
 			for (JsonElement element : jsonArray) {
 
@@ -196,16 +192,16 @@ public class HtmlUtil {
 	{
 		table.append("<tr>");
 		for (JsonElement attr : jsonArrayAttr) {
-			JsonObject jsonObj1 = attr.getAsJsonObject();
+			JsonObject attribute = attr.getAsJsonObject();
 
-			if (jsonObj1.has("isSelected") && jsonObj1.get("isSelected").getAsBoolean()) {
+			if (attribute.has("isSelected") && attribute.get("isSelected").getAsBoolean()) {
 
 				table.append("<th style=\""+headerStyle+"\">");
-				table.append(escapeHtml(jsonObj1.has("header") ? jsonObj1.get("header").getAsString() : ""));
+				table.append(escapeHtml(attribute.has("header") ? attribute.get("header").getAsString() : ""));
 
 				Header header = new Header();
-				header.setName(jsonObj1.has("header") ? jsonObj1.get("header").getAsString() : "");
-				header.setType(jsonObj1.has("name") ? jsonObj1.get("name").getAsString() : "");
+				header.setName(attribute.has("header") ? attribute.get("header").getAsString() : "");
+				header.setType(attribute.has("name") ? attribute.get("name").getAsString() : "");
 				table.append("</th>");
 				headers.add(header);
 
@@ -358,13 +354,13 @@ public class HtmlUtil {
 			
 
 		for (JsonElement attr : jsonArrayAttr) {
-			JsonObject jsonObj1 = attr.getAsJsonObject();
+			JsonObject attribute = attr.getAsJsonObject();
 
-			if (jsonObj1.has("isSelected") && jsonObj1.get("isSelected").getAsBoolean()) {
+			if (attribute.has("isSelected") && attribute.get("isSelected").getAsBoolean()) {
 
 				Header header = new Header();
-				header.setName(jsonObj1.has("header") ? jsonObj1.get("header").getAsString() : "");
-				header.setType(jsonObj1.has("name") ? jsonObj1.get("name").getAsString() : "");
+				header.setName(attribute.has("header") ? attribute.get("header").getAsString() : "");
+				header.setType(attribute.has("name") ? attribute.get("name").getAsString() : "");
 				headers.add(header);
 			}
 

@@ -27,14 +27,14 @@ public class ValueParser {
                 StringBuilder object = new StringBuilder();
 
                 if ((index + openlen) > content.length()) return set;
-                String openstr = content.substring(index, index + openlen);
+                String token = content.substring(index, index + openlen);
 
-                if (open.equals(openstr)) {
+                if (open.equals(token)) {
                     index = index + openlen;
                     for (; index < content.length() - 1; index++) {
                         if ((index + closelen) > content.length()) break;
-                        openstr = content.substring(index, index + closelen);
-                        if (close.equals(openstr)) {
+                        token = content.substring(index, index + closelen);
+                        if (close.equals(token)) {
                             break;
                         }
                         object.append(content.charAt(index));
