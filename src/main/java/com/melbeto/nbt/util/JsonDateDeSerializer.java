@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 import org.springframework.stereotype.Component;
@@ -36,12 +35,10 @@ public class JsonDateDeSerializer extends JsonDeserializer<Date>{
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
 			try {
 				parsedDate = formatter.parse(date);
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(parsedDate);
 				// Formatting and re-parsing with dd/MM/yyyy drops the time and zone, leaving
 				// midnight in the JVM default zone.
-				String format = sdf.format(parsedDate);
-				parsedDate = sdf.parse(format);
+				String dayOnly = sdf.format(parsedDate);
+				parsedDate = sdf.parse(dayOnly);
 				return parsedDate;
 			} catch (ParseException e1) {
 				// unparseable in both formats; null is returned

@@ -13,9 +13,7 @@ public class DateUtil
 	public static LocalDateTime toUTC(LocalDateTime fromDateTime, ZoneId fromZone) 
 	{
 		ZonedDateTime from = fromDateTime.atZone(fromZone);
-		ZonedDateTime withZoneSameInstant = from.withZoneSameInstant(ZoneId.of("Etc/UTC"));
-		LocalDateTime localDateTime = withZoneSameInstant.toLocalDateTime();
-		return localDateTime;
+		return from.withZoneSameInstant(ZoneId.of("Etc/UTC")).toLocalDateTime();
 	}
 	
 	/**
@@ -25,8 +23,6 @@ public class DateUtil
 	public static LocalDateTime toTz(LocalDateTime utcDateTime, ZoneId toZone)
 	{
 		ZonedDateTime from = utcDateTime.atZone(ZoneId.of("Etc/UTC"));
-		ZonedDateTime withZoneSameInstant = from.withZoneSameInstant(toZone);
-		LocalDateTime localDateTime = withZoneSameInstant.toLocalDateTime();
-		return localDateTime;
+		return from.withZoneSameInstant(toZone).toLocalDateTime();
 	}
 }

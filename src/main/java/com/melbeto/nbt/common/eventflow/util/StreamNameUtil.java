@@ -12,12 +12,12 @@ public class StreamNameUtil {
 	 */
 	public static String getReaderName(String guiId, String mappedName) {
 		if (guiId.startsWith("_AXP")) {
-			int indexOf = mappedName.indexOf(" Output");
-			if (indexOf < 0) {
+			int outputAt = mappedName.indexOf(" Output");
+			if (outputAt < 0) {
 				return mappedName.replace(" ", "_");
 			} else {
 				// Example: "Stream Transformer_1 Output" becomes "Stream_Transformer_1".
-				return mappedName.substring(0, indexOf).replace(" ", "_");
+				return mappedName.substring(0, outputAt).replace(" ", "_");
 			}
 		} else {
 			return guiId;
