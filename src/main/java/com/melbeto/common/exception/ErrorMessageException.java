@@ -101,10 +101,9 @@ public class ErrorMessageException extends RuntimeException {
 	public List<ErrorMessage> createErrorMessagesFromJson(String errorMessagesJson) {
 		// Null or whitespace-only input yields null, not an empty list.
 		if (errorMessagesJson != null && errorMessagesJson.trim().length() > 0) {
-			List<ErrorMessage> errorMessages = JacksonJsonUtil.getObject(errorMessagesJson,
+			return JacksonJsonUtil.getObject(errorMessagesJson,
 					new TypeReference<List<ErrorMessage>>() {
 					});
-			return errorMessages;
 		}
 		return null;
 	}

@@ -27,9 +27,8 @@ public class DesignerUtil {
 		// Only the first 50 characters of ALPHABETS are drawn, meaning lowercase a-z and then
 		// a-x again, so no uppercase letter appears. The two numbers run 0 to 999 without
 		// padding, so lengths vary and collisions are possible.
-		String shorterGuiId = ALPHABETS.charAt(random.nextInt(50)) + "" + ALPHABETS.charAt(random.nextInt(50)) + ""
+		return ALPHABETS.charAt(random.nextInt(50)) + "" + ALPHABETS.charAt(random.nextInt(50)) + ""
 				+ random.nextInt(1000) + "" + random.nextInt(1000);
-		return shorterGuiId;
 	}
 
 	public static String replaceEscapeSequencesForNode(String nodeName) {

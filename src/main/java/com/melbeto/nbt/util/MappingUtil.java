@@ -175,23 +175,19 @@ public class MappingUtil {
 	}
 
 	public static HashSet<String> getVariables(final Rule rule) {
-		HashSet<String> objectSet = new HashSet<String>();
-		return objectSet;
+		return new HashSet<String>();
 	}
 
 	public static HashSet<String> getVariables(final RuleV2 ruleV2) {
-		HashSet<String> objectSet = new HashSet<String>();
-		return objectSet;
+		return new HashSet<String>();
 	}
 
 	public static HashSet<String> getSwimlanes(final Rule rule) {
-		HashSet<String> objectSet = new HashSet<String>();
-		return objectSet;
+		return new HashSet<String>();
 	}
 
 	public static HashSet<String> getSwimlanes(final RuleV2 rule) {
-		HashSet<String> objectSet = new HashSet<String>();
-		return objectSet;
+		return new HashSet<String>();
 	}
 
 	public static HashSet<String> getVariables(final Script script) {

@@ -71,9 +71,7 @@ public class WorkflowTransformer {
 		jacksonJsonMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 		jacksonJsonMapper.setSerializationInclusion(JsonInclude.Include.NON_DEFAULT);
 		jacksonJsonMapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
-		String jsonString = jacksonJsonMapper.writeValueAsString(object);
-
-		return jsonString;
+		return jacksonJsonMapper.writeValueAsString(object);
 	}
 
 	public static Object getJsonObject(String json, Class<?> clazz)
@@ -86,9 +84,7 @@ public class WorkflowTransformer {
 		jacksonJsonMapper.configure(
 				DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);
 
-		Object jsonObject = jacksonJsonMapper.readValue(json, clazz);
-
-		return jsonObject;
+		return jacksonJsonMapper.readValue(json, clazz);
 	}
 
 	public static Object getJsonTypedReference(Object jsonObject,
@@ -105,9 +101,8 @@ public class WorkflowTransformer {
 		_log.debug("MappingObject Class Name: " + jsonObject.getClass().getName());
 		// Converts an already-built object tree, such as a Map from getMap, into the type the
 		// reference names.
-		Object convertedObject = jacksonJsonMapper.convertValue(jsonObject,
+		return jacksonJsonMapper.convertValue(jsonObject,
 				typeReference);
-		return convertedObject;
 	}
 
 	public static Map getMap(String json) throws Exception {
@@ -122,8 +117,7 @@ public class WorkflowTransformer {
 		// and booleans.
 		TypeReference<Map> typeReference = new TypeReference<Map>() {
 		};
-		Map map = jacksonJsonMapper.readValue(json, typeReference);
-		return map;
+		return jacksonJsonMapper.readValue(json, typeReference);
 	}
 
 	/**
@@ -146,9 +140,7 @@ public class WorkflowTransformer {
 		// Pretty printing is the only difference from getJsonString, so keep the two
 		// configurations in step.
 		jacksonJsonMapper.enable(SerializationFeature.INDENT_OUTPUT);
-		String jsonString = jacksonJsonMapper.writeValueAsString(object);
-
-		return jsonString;
+		return jacksonJsonMapper.writeValueAsString(object);
 	}
 
 }

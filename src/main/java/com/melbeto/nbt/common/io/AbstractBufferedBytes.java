@@ -39,8 +39,7 @@ public abstract class AbstractBufferedBytes extends RelatedResources {
 
     protected byte[] _newBuffer(final int _buf_size) {
 
-        byte[] _bfr = new byte[_buf_size];
-        return _bfr;
+        return new byte[_buf_size];
     }
 
     /**

@@ -562,8 +562,7 @@ public class FileUtils {
 		BufferedReader buffer = new BufferedReader(new InputStreamReader(inputStream));
 		// Line terminators are normalized to "\n" and a trailing newline is lost; the stream is
 		// not closed here.
-		String fileData = buffer.lines().collect(Collectors.joining("\n"));
-		return fileData;
+		return buffer.lines().collect(Collectors.joining("\n"));
 	}
 
 	public static void copyDirectory(String sourceDirectory, String targetDirectory) throws IOException {

@@ -78,8 +78,7 @@ public class ClassLoaderUtil {
 					"implement-class (" + WebServiceInterceptor.class.getName() + ")"
 			);
 		} else if (createdObject instanceof WebServiceInterceptor) {
-			WebServiceInterceptor webServiceInterceptor = (WebServiceInterceptor) createdObject;
-			return webServiceInterceptor;
+			return (WebServiceInterceptor) createdObject;
 		} else {
 			throw _Emx.create(
 					"Invalid Class Type",

@@ -174,8 +174,7 @@ public class ErrorMessage implements Serializable {
 
     public ErrorMessage build() {
       // The built ErrorMessage holds the builder's own list, not a copy.
-      ErrorMessage errorMessage = new ErrorMessage(title, messages);
-      return errorMessage;
+      return new ErrorMessage(title, messages);
     }
   }
 

@@ -75,10 +75,9 @@ public class TokenManagerUpdater {
      * already have its placeholders replaced.
      */
     public Map<String, String> getHeadersObject() {
-        HashMap<String, String> headers = JacksonJsonUtil.getObject(tokenManager.getRefreshTokenRequestHeader(),
+        return JacksonJsonUtil.getObject(tokenManager.getRefreshTokenRequestHeader(),
                 new TypeReference<HashMap<String, String>>() {
                 });
-        return headers;
     }
 
     /**

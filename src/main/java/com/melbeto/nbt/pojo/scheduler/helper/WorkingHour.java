@@ -37,8 +37,7 @@ public class WorkingHour {
 	 * throws NumberFormatException.
 	 */
 	public int startHH() {
-		int _hh = Integer.valueOf(startTime.split(":")[0]);
-		return _hh;
+		return Integer.valueOf(startTime.split(":")[0]);
 	}
 
 	/**
@@ -46,18 +45,15 @@ public class WorkingHour {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public int startMM() {
-		int _mm = Integer.valueOf(startTime.split(":")[1]);
-		return _mm;
+		return Integer.valueOf(startTime.split(":")[1]);
 	}
 
 	public int endHH() {
-		int _hh = Integer.valueOf(endTime.split(":")[0]);
-		return _hh;
+		return Integer.valueOf(endTime.split(":")[0]);
 	}
 
 	public int endMM() {
-		int _mm = Integer.valueOf(endTime.split(":")[1]);
-		return _mm;
+		return Integer.valueOf(endTime.split(":")[1]);
 	}
 
 	@Override

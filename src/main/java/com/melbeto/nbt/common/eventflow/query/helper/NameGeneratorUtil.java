@@ -42,8 +42,7 @@ public class NameGeneratorUtil {
 	 */
 	public static String getStreamGuiId(String streamName) {
 		if(streamName.contains(AXPsg)) {
-			String streamGuiId = streamName.substring(streamName.lastIndexOf(AXPsg)+AXPsg.length(), streamName.length());
-			return streamGuiId;
+			return streamName.substring(streamName.lastIndexOf(AXPsg)+AXPsg.length(), streamName.length());
 		}else {
 			return null;
 		}
