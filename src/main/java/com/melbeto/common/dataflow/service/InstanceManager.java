@@ -8,5 +8,5 @@ public interface InstanceManager {
      * Returns the created WorkflowInstance; whether it has finished depends on the async flag of
      * the request.
      */
-    public WorkflowInstance executeDataflow(ExecuteDataflowVo rvo) ;
+    public WorkflowInstance executeDataflow(ExecuteDataflowVo executeDataflowVo) ;
 }

@@ -57,7 +57,7 @@ public interface PortalOrganizationService<T> {
     /**
      * The boolean chooses between activation and deactivation.
      */
-    void activate_deactivateOrganization(long organizationId, long id, boolean b);
+    void activate_deactivateOrganization(long organizationId, long id, boolean activate);
 
     /**
      * Batch lookup by an array of organization ids.

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface CustomTaskListPersistence {
 
-	CustomTaskList add(CustomTaskList uc);
+	CustomTaskList add(CustomTaskList customTaskList);
 
-	CustomTaskList update(CustomTaskList uc);
+	CustomTaskList update(CustomTaskList customTaskList);
 
-	void delete(CustomTaskList uc);
+	void delete(CustomTaskList customTaskList);
 
 	/**
 	 * Deletes only the swimlanes or variables stored under the id, not the task list itself.
@@ -25,7 +25,7 @@ public interface CustomTaskListPersistence {
 	/**
 	 * The list argument restricts results to those ids, for example users and roles.
 	 */
-	List<CustomTaskList> _filter(CustomTaskList utl, List<Long> su);
+	List<CustomTaskList> _filter(CustomTaskList customTaskList, List<Long> userAppIds);
 
 	CustomTaskList findByOrgIdAndName(long orgId, String name);
 

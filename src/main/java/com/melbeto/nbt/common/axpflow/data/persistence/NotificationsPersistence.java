@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface NotificationsPersistence {
 
-	public Notification add(Notification x);
+	public Notification add(Notification notification);
 
-	public Notification update(Notification x);
+	public Notification update(Notification notification);
 
-	public void delete(Notification x);
+	public void delete(Notification notification);
 
 	/**
 	 * Updates the status of every notification that carries this reference.

@@ -10,7 +10,7 @@ public interface SurveyVariablePersistence {
 	/**
 	 * The table must exist before insertIntoVariableTable is called.
 	 */
-	public void createVariableTable(WorkflowUserTask wut) throws Exception;
+	public void createVariableTable(WorkflowUserTask userTask) throws Exception;
 
-	public void insertIntoVariableTable(WorkflowUserTask wut) throws Exception;
+	public void insertIntoVariableTable(WorkflowUserTask userTask) throws Exception;
 }

@@ -42,7 +42,7 @@ public interface WorkflowNodePersistence {
 	 */
 	public List<WorkflowNode> filterInititatorNodeForUI(int start, int noOfRecords, long orgId, List<Long> roles);
 
-	public List<WorkflowNode> filterInititatorNodeForDashboard(WorkflowUserTask wut, List<Long> userAndGroups);
+	public List<WorkflowNode> filterInititatorNodeForDashboard(WorkflowUserTask userTask, List<Long> userAndGroups);
 
 	/**
 	 * Returns the single start node of the workflow.
@@ -58,7 +58,7 @@ public interface WorkflowNodePersistence {
 	 */
 	public WorkflowNode findByWorkflowIdAndName(long id, String variableName);
 
-	public List<WorkflowNode> findByWorkflowIdAndType(long workflowId, String string);
+	public List<WorkflowNode> findByWorkflowIdAndType(long workflowId, String type);
 
 	public List<WorkflowNode> findByWorkflowId(long workflowId);
 
