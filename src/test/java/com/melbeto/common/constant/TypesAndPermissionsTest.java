@@ -12,7 +12,7 @@ import com.melbeto.nbt.common.general.permission.Permission;
 
 import org.junit.jupiter.api.Test;
 
-/** J23: types and permissions. */
+/** Types and permissions. */
 class TypesAndPermissionsTest {
 
 	@Test

@@ -15,7 +15,7 @@ class PlatformPathsTest {
 
 	private static final String HOME = PlatformHome.HOME.toString();
 
-	/** J12: the platform folders follow liferay.home and catalina.base. */
+	/** The platform folders follow liferay.home and catalina.base. */
 	@Test
 	void buildsPlatformFoldersFromTheHomes() {
 		String root = HOME + "/platform-data/";

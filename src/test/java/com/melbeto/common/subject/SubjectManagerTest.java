@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: progress subjects. */
+/** Progress subjects. */
 class SubjectManagerTest {
 
 	@Test

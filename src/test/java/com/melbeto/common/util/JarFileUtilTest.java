@@ -44,7 +44,7 @@ public class JarFileUtilTest {
 		return ex.getErrorMessages().get(0).getTitle();
 	}
 
-	/** J11: load a jar, make an object of a class in it, unload the jar. */
+	/** Load a jar, make an object of a class in it, unload the jar. */
 	@Test
 	void loadsAJarCreatesAnObjectAndUnloads(@TempDir Path tmp) throws Exception {
 		Path jar = buildJar(tmp, tmp.resolve("hello.jar"), Map.of("Hello",

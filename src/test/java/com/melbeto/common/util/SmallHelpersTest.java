@@ -10,7 +10,7 @@ import com.melbeto.nbt.util.PasswordFormatter;
 
 import org.junit.jupiter.api.Test;
 
-/** J30: small helpers. */
+/** Small helpers. */
 class SmallHelpersTest {
 
 	@Test

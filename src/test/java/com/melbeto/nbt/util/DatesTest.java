@@ -15,7 +15,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** J22: dates. */
+/** Dates. */
 class DatesTest {
 
 	public static class Bean {

@@ -10,7 +10,7 @@ import com.melbeto.nbt.common.eventflow.util.StreamNameUtil;
 
 import org.junit.jupiter.api.Test;
 
-/** J21: ids and names. */
+/** Ids and names. */
 class IdsAndNamesTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.melbeto.nbt.pojo.designer.entity.Email;
 import com.melbeto.nbt.pojo.designer.entity.Timer;
 
-/** J6: placeholder parsing (MappingUtil, ValueParser). */
+/** Placeholder parsing (MappingUtil, ValueParser). */
 class MappingUtilTest {
 
 	@Test

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.melbeto.common.useragent.vo.UserAgent;
 import com.melbeto.nbt.common.execution.entity.WorkflowVariable;
 
-/** J5: the user-agent variable. */
+/** The user-agent variable. */
 class UserAgentWorkflowVariableUtilTest {
 
 	@Test

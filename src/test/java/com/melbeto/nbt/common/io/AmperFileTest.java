@@ -31,7 +31,7 @@ class AmperFileTest {
 		}
 	}
 
-	/** J12: platform paths are rooted at liferay.home, and old homes are moved onto it. */
+	/** Platform paths are rooted at liferay.home, and old homes are moved onto it. */
 	@Test
 	void rootsPlatformPathsAtTheHome() {
 		AmperFile file = new AmperFile("/platform-data/dependency/a.jar");

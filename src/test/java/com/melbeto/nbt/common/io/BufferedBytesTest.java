@@ -34,7 +34,7 @@ class BufferedBytesTest {
 		return new ByteArrayInputStream(text.getBytes());
 	}
 
-	/** J9: a file is read in chunks, the rest written out, and close releases what was added. */
+	/** A file is read in chunks, the rest written out, and close releases what was added. */
 	@Test
 	void streamsAFileInChunks(@TempDir Path tmp) throws Exception {
 		Path path = Files.writeString(tmp.resolve("data.txt"), "0123456789");

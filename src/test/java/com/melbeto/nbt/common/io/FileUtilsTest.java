@@ -32,7 +32,7 @@ class FileUtilsTest {
 		return Files.readString(file.toPath());
 	}
 
-	/** J8: the calls a caller chains to keep, copy, fill and remove files. */
+	/** The calls a caller chains to keep, copy, fill and remove files. */
 	@Test
 	void managesFilesInAFolder() throws Exception {
 		String dir = FileUtils.makeDir(tmp + "/store/in");

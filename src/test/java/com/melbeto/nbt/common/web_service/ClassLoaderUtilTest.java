@@ -62,7 +62,7 @@ class ClassLoaderUtilTest {
 		return assertThrows(ErrorMessageException.class, call::run).getErrorMessages().get(0).getTitle();
 	}
 
-	/** J11: a web-service node loads its interceptor from the jar the designer names. */
+	/** A web-service node loads its interceptor from the jar the designer names. */
 	@Test
 	void createsAWorkingInterceptorFromTheJar() {
 		assertEquals(PlatformHome.HOME + "/platform-data/", DependencyDir.getDependencyRootDir());

@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J27: the library's hand-in points, fed with small implementations of the caller's interfaces. */
+/** The library's hand-in points, fed with small implementations of the caller's interfaces. */
 class HandInPointsTest {
 
 	private static final WorkflowInstance INSTANCE = new WorkflowInstance();

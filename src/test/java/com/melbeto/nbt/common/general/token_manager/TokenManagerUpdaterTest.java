@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.melbeto.nbt.pojo.general.configuration.TokenManager;
 
-/** J6: token filling. */
+/** Token filling. */
 class TokenManagerUpdaterTest {
 
 	@Test

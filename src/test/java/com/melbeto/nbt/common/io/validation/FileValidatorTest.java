@@ -27,7 +27,7 @@ class FileValidatorTest {
 		return assertThrows(ErrorMessageException.class, validator::validate).getErrorMessages().get(0).getMessages().get(0);
 	}
 
-	/** J11: the validator is chosen by extension and accepts a base name that is a Java identifier. */
+	/** The validator is chosen by extension and accepts a base name that is a Java identifier. */
 	@Test
 	void picksTheValidatorByExtensionAndAcceptsJavaNames() throws Exception {
 		FileValidator abi = FileValidator.getValidator(file("Token.ABI"));

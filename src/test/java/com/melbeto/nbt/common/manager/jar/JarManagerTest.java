@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class JarManagerTest {
 
-	/** J10: a folder becomes a jar with a manifest and entries relative to the folder. */
+	/** A folder becomes a jar with a manifest and entries relative to the folder. */
 	@Test
 	void jarsAFolderWithAManifest(@TempDir Path tmp) throws Exception {
 		Files.createDirectories(tmp.resolve("classes/a/b"));

@@ -42,7 +42,7 @@ class WarManagerTest {
 		return vo;
 	}
 
-	/** J10: a custom-task war is built from the caller's template with every placeholder filled. */
+	/** A custom-task war is built from the caller's template with every placeholder filled. */
 	@Test
 	void buildsACustomTaskWarFromTheTemplate() throws Exception {
 		template("custom-task-list", "customTaskList.jsp", "<div><$HTML_CONTENT$></div>");

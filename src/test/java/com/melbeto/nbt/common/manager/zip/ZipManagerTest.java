@@ -21,7 +21,7 @@ class ZipManagerTest {
 	@TempDir
 	Path tmp;
 
-	/** J10: a folder zipped by ZipManager unzips back to the same files. */
+	/** A folder zipped by ZipManager unzips back to the same files. */
 	@Test
 	void zipsAFolderAndUnzipsItBack() throws Exception {
 		Path folder = Files.createDirectories(tmp.resolve("app/WEB-INF/lib"));

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: session tracking. */
+/** Session tracking. */
 class SessionManagerTest {
 
 	@Test

@@ -8,7 +8,7 @@ import com.melbeto.nbt.pojo.general.configuration.helper.SalesforceOutput;
 
 import org.junit.jupiter.api.Test;
 
-/** J26: connector outputs. */
+/** Connector outputs. */
 class ConnectorOutputsTest {
 
 	public static class Broken {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J24: datasource rows. */
+/** Datasource rows. */
 class RowsTest {
 
 	private static Column column(String name, Object value) {

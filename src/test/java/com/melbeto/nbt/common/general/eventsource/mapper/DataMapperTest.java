@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J20: event data mappers. */
+/** Event data mappers. */
 class DataMapperTest {
 
 	@Test

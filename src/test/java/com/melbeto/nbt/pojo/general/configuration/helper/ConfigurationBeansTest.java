@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** J29: configuration beans read from and written to XML and JSON. */
+/** Configuration beans read from and written to XML and JSON. */
 class ConfigurationBeansTest {
 
 	@Test

@@ -25,15 +25,15 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J7 HTML tables, J13 upload file-name checks, J14 calendars and schedules. */
-class UtilJobsTest {
+/** HTML tables, upload file-name checks, calendars and schedules. */
+class HtmlUploadAndCalendarTest {
 
 	@AfterEach
 	void unload() {
 		RuntimeProperties.setProperties(null);
 	}
 
-	// ---- J7 ----
+	// ---- HTML tables ----
 
 	@Test
 	void collectionTableHasOneColumnPerSelectedAttribute() {
@@ -86,7 +86,7 @@ class UtilJobsTest {
 				&& printed.contains(">666</td>") && printed.contains(">111</td></tr></table>"), printed);
 	}
 
-	// ---- J13 ----
+	// ---- upload file-name checks ----
 
 	@Test
 	void uploadNameMustEndInAnAcceptedFormat() {
@@ -116,7 +116,7 @@ class UtilJobsTest {
 				() -> assertThrows(IllegalArgumentException.class, () -> CreateUsersRequestFileFormatValidateUtil.validateFilePath("")));
 	}
 
-	// ---- J14 ----
+	// ---- calendars and schedules ----
 
 	private static WeekDay day(int day, boolean working, String start, String end) {
 		WeekDay weekDay = new WeekDay();
@@ -139,8 +139,8 @@ class UtilJobsTest {
 
 		JobCalendar jobCalendar = CalendarUtil.getJobCalendar(calendar);
 		assertEquals(Collections.singletonList(new Date(0)), jobCalendar.getHolidays());
-		assertEquals(Collections.singleton(2), jobCalendar.getWorkingHours().keySet());
-		WorkingHour monday = jobCalendar.getWorkingHours().get(2);
+		assertEquals(Collections.singleton(SchedulerConstants.WeekDay.MONDAY), jobCalendar.getWorkingHours().keySet());
+		WorkingHour monday = jobCalendar.getWorkingHours().get(SchedulerConstants.WeekDay.MONDAY);
 		assertEquals(Arrays.asList(9, 15, 17, 30),
 				Arrays.asList(monday.startHH(), monday.startMM(), monday.endHH(), monday.endMM()));
 

@@ -18,8 +18,8 @@ import com.melbeto.common.util.VariableUtil;
 import com.melbeto.nbt.common.variable.GetVariable;
 import com.melbeto.nbt.common.variable.SetVariable;
 
-/** J4: workflow variables and placeholders. */
-class WorkflowVariablesJobTest {
+/** Workflow variables and placeholders. */
+class WorkflowVariablesTest {
 
 	private static final String EMP = "{\"address\":{\"city\":\"Pune\",\"zip\":\"411\"},\"columns\":[{\"columnName\":\"id\"},{\"columnName\":\"name\"}],\"age\":41,\"active\":true}";
 

@@ -21,8 +21,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J3: runtime properties and the helpers that read them. */
-class PropertiesJobsTest {
+/** Runtime properties and the helpers that read them. */
+class RuntimePropertiesTest {
 
 	@TempDir
 	Path dir;

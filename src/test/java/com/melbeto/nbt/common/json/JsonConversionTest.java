@@ -15,8 +15,8 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: JSON conversion and node properties. */
-class JsonJobsTest {
+/** JSON conversion and node properties. */
+class JsonConversionTest {
 
 	public static class Bean {
 		public String name;
