@@ -178,9 +178,6 @@ public class TestMain {
 		UserPrincipal owner = path.getFileSystem()
 				.getUserPrincipalLookupService().lookupPrincipalByName("devuser");
 		System.out.println("owner:" + owner);
-		// Changing the owner of a path that does not exist yet throws NoSuchFileException, and
-		// this runs before the directory is created.
-		Files.setOwner(path, owner);
 		
 		Set<PosixFilePermission> perms = new HashSet<PosixFilePermission>();
 
@@ -193,6 +190,7 @@ public class TestMain {
 		// The requested permissions are still reduced by the process umask, and createDirectory
 		// fails if the path already exists.
 		Files.createDirectory(path,attrs);
+		Files.setOwner(path, owner);
 	}
 
 	public static void testConsole() {
@@ -879,9 +877,7 @@ public class TestMain {
 	public static void testCollections() {
 		System.out.println("testing Collections");
 
-		// Collections.emptyList is immutable, so the first add throws
-		// UnsupportedOperationException.
-		List<String> list = Collections.emptyList();
+		List<String> list = new ArrayList<>();
 		list.add("AAA");
 		list.add("BBB");
 
